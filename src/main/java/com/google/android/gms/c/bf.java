@@ -1,0 +1,1026 @@
+package com.google.android.gms.c;
+
+public interface bf {
+    public static final class f extends bt<f> {
+        public String b;
+        public Integer a;
+        public Boolean c;
+        public String[] d;
+
+        public f() {
+            this.a();
+        }
+
+        public f a() {
+            this.b = null;
+            this.c = null;
+            this.d = cc.j;
+            // drop unknown fields and the cached size
+            this.I = null;
+            this.J = -1;
+            return this;
+        }
+
+        public f a(br codedInputStream) throws by {
+            while(true) {
+                int n = codedInputStream.a();
+                String[] merged;
+                switch(n) {
+                    default: {
+                        // a field the base class cannot take ends the message
+                        if(super.a(codedInputStream, n)) continue;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        n = codedInputStream.g();
+                        // values outside the known range are ignored
+                        switch(n) {
+                            default: {
+                                continue;
+                            }
+                            case 0: 
+                            case 1: 
+                            case 2: 
+                            case 3: 
+                            case 4: 
+                            case 5: 
+                            case 6: 
+                        }
+                        this.a = n;
+                        continue;
+                    }
+                    case 18: {
+                        this.b = codedInputStream.i();
+                        continue;
+                    }
+                    case 24: {
+                        this.c = codedInputStream.h();
+                        continue;
+                    }
+                    case 34: 
+                }
+                // number of consecutive entries with this tag, appended to the existing ones
+                n = cc.a(codedInputStream, 34);
+                int n2 = this.d == null ? 0 : this.d.length;
+                merged = new String[n + n2];
+                if(n2 != 0) {
+                    System.arraycopy(this.d, 0, merged, 0, n2);
+                }
+                for(n = n2; n < merged.length - 1; ++n) {
+                    merged[n] = codedInputStream.i();
+                    codedInputStream.a();
+                }
+                merged[n] = codedInputStream.i();
+                this.d = merged;
+            }
+        }
+
+        @Override
+        public void a(bs codedOutputStream) throws bs.a_2 {
+            if(this.a != null) {
+                codedOutputStream.a(1, (int)this.a);
+            }
+            if(this.b != null) {
+                codedOutputStream.a(2, this.b);
+            }
+            if(this.c != null) {
+                codedOutputStream.a(3, this.c);
+            }
+            if(this.d != null && this.d.length > 0) {
+                for(int i = 0; i < this.d.length; ++i) {
+                    String string = this.d[i];
+                    if(string == null) continue;
+                    codedOutputStream.a(4, string);
+                }
+            }
+            super.a(codedOutputStream);
+        }
+
+        @Override
+        public bz b(br codedInputStream) throws by {
+            return this.a(codedInputStream);
+        }
+
+        @Override
+        protected int c() {
+            int n;
+            int n2;
+            int n3 = super.c();
+            int n4 = n3;
+            if(this.a != null) {
+                n4 = n3 + bs.b(1, (int)this.a);
+            }
+            n2 = n4;
+            if(this.b != null) {
+                n2 = n4 + bs.b(2, this.b);
+            }
+            n3 = n2;
+            if(this.c != null) {
+                n3 = n2 + bs.b(3, this.c);
+            }
+            n2 = n3;
+            if(this.d != null) {
+                n2 = n3;
+                if(this.d.length > 0) {
+                    n4 = 0;
+                    n = 0;
+                    for(int i = 0; i < this.d.length; ++i) {
+                        String string = this.d[i];
+                        if(string != null) {
+                            ++n;
+                            n4 += bs.b(string);
+                        }
+                    }
+                    // one tag byte per non-null entry
+                    n2 = n3 + n4 + n * 1;
+                }
+            }
+            return n2;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if(object == this) {
+                return true;
+            }
+            if(!(object instanceof f)) {
+                return false;
+            }
+            f other = (f)object;
+            if(this.a == null ? other.a == null : this.a.equals(other.a)) {
+                if(this.b == null ? other.b == null : this.b.equals(other.b)) {
+                    if(this.c == null ? other.c == null : this.c.equals(other.c)) {
+                        if(!bx.a(this.d, other.d)) {
+                            return false;
+                        }
+                        if(this.I == null || this.I.b()) {
+                            return other.I == null || other.I.b();
+                        }
+                        return this.I.equals(other.I);
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int n = 0;
+            int n2 = this.getClass().getName().hashCode();
+            int n3 = this.a == null ? 0 : this.a.intValue();
+            int n4 = this.b == null ? 0 : this.b.hashCode();
+            int n5 = this.c == null ? 0 : this.c.hashCode();
+            int n6 = bx.a(this.d);
+            if(this.I != null && !this.I.b()) {
+                n = this.I.hashCode();
+            }
+            return (((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n;
+        }
+    }
+
+    public static final class d extends bt<d> {
+        public Integer a;
+        public Boolean b;
+        public String c;
+        public String d;
+        public String e;
+
+        public d() {
+            this.a();
+        }
+
+        public d a() {
+            this.b = null;
+            this.c = null;
+            this.d = null;
+            this.e = null;
+            this.I = null;
+            this.J = -1;
+            return this;
+        }
+
+        public d a(br codedInputStream) throws by {
+            while(true) {
+                int n = codedInputStream.a();
+                switch(n) {
+                    default: {
+                        if(super.a(codedInputStream, n)) continue;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        n = codedInputStream.g();
+                        // values outside the known range are ignored
+                        switch(n) {
+                            default: {
+                                continue;
+                            }
+                            case 0: 
+                            case 1: 
+                            case 2: 
+                            case 3: 
+                            case 4: 
+                        }
+                        this.a = n;
+                        continue;
+                    }
+                    case 16: {
+                        this.b = codedInputStream.h();
+                        continue;
+                    }
+                    case 26: {
+                        this.c = codedInputStream.i();
+                        continue;
+                    }
+                    case 34: {
+                        this.d = codedInputStream.i();
+                        continue;
+                    }
+                    case 42: 
+                }
+                this.e = codedInputStream.i();
+            }
+        }
+
+        @Override
+        public void a(bs codedOutputStream) throws bs.a_2 {
+            if(this.a != null) {
+                codedOutputStream.a(1, (int)this.a);
+            }
+            if(this.b != null) {
+                codedOutputStream.a(2, this.b);
+            }
+            if(this.c != null) {
+                codedOutputStream.a(3, this.c);
+            }
+            if(this.d != null) {
+                codedOutputStream.a(4, this.d);
+            }
+            if(this.e != null) {
+                codedOutputStream.a(5, this.e);
+            }
+            super.a(codedOutputStream);
+        }
+
+        @Override
+        public bz b(br codedInputStream) throws by {
+            return this.a(codedInputStream);
+        }
+
+        @Override
+        protected int c() {
+            int n = super.c();
+            int n2 = n;
+            if(this.a != null) {
+                n2 = n + bs.b(1, (int)this.a);
+            }
+            n = n2;
+            if(this.b != null) {
+                n = n2 + bs.b(2, this.b);
+            }
+            n2 = n;
+            if(this.c != null) {
+                n2 = n + bs.b(3, this.c);
+            }
+            n = n2;
+            if(this.d != null) {
+                n = n2 + bs.b(4, this.d);
+            }
+            n2 = n;
+            if(this.e != null) {
+                n2 = n + bs.b(5, this.e);
+            }
+            return n2;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if(object == this) {
+                return true;
+            }
+            if(!(object instanceof d)) {
+                return false;
+            }
+            d other = (d)object;
+            if(this.a == null ? other.a == null : this.a.equals(other.a)) {
+                if(this.b == null ? other.b == null : this.b.equals(other.b)) {
+                    if(this.c == null ? other.c == null : this.c.equals(other.c)) {
+                        if(this.d == null ? other.d == null : this.d.equals(other.d)) {
+                            if(this.e == null ? other.e == null : this.e.equals(other.e)) {
+                                if(this.I == null || this.I.b()) {
+                                    return other.I == null || other.I.b();
+                                }
+                                return this.I.equals(other.I);
+                            }
+                            return false;
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int n = 0;
+            int n2 = this.getClass().getName().hashCode();
+            int n3 = this.a == null ? 0 : this.a.intValue();
+            int n4 = this.b == null ? 0 : this.b.hashCode();
+            int n5 = this.c == null ? 0 : this.c.hashCode();
+            int n6 = this.d == null ? 0 : this.d.hashCode();
+            int n7 = this.e == null ? 0 : this.e.hashCode();
+            if(this.I != null && !this.I.b()) {
+                n = this.I.hashCode();
+            }
+            return ((((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n7) * 31 + n;
+        }
+    }
+
+    public static final class c extends bt<c> {
+        private static volatile c[] e;
+        public f a;
+        public d b;
+        public Boolean c;
+        public String d;
+
+        // shared empty array, created lazily
+        public static c[] a() {
+            if(e == null) {
+                Object object = bx.c;
+                synchronized(object) {
+                    if(e == null) {
+                        e = new c[0];
+                    }
+                }
+            }
+            return e;
+        }
+
+        public c() {
+            this.b();
+        }
+
+        public c a(br codedInputStream) throws by {
+            while(true) {
+                int n = codedInputStream.a();
+                switch(n) {
+                    default: {
+                        if(super.a(codedInputStream, n)) continue;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 10: {
+                        if(this.a == null) {
+                            this.a = new f();
+                        }
+                        codedInputStream.a(this.a);
+                        continue;
+                    }
+                    case 18: {
+                        if(this.b == null) {
+                            this.b = new d();
+                        }
+                        codedInputStream.a(this.b);
+                        continue;
+                    }
+                    case 24: {
+                        this.c = codedInputStream.h();
+                        continue;
+                    }
+                    case 34: 
+                }
+                this.d = codedInputStream.i();
+            }
+        }
+
+        @Override
+        public void a(bs codedOutputStream) throws bs.a_2 {
+            if(this.a != null) {
+                codedOutputStream.a(1, this.a);
+            }
+            if(this.b != null) {
+                codedOutputStream.a(2, this.b);
+            }
+            if(this.c != null) {
+                codedOutputStream.a(3, this.c);
+            }
+            if(this.d != null) {
+                codedOutputStream.a(4, this.d);
+            }
+            super.a(codedOutputStream);
+        }
+
+        public c b() {
+            this.a = null;
+            this.b = null;
+            this.c = null;
+            this.d = null;
+            this.I = null;
+            this.J = -1;
+            return this;
+        }
+
+        @Override
+        public bz b(br codedInputStream) throws by {
+            return this.a(codedInputStream);
+        }
+
+        @Override
+        protected int c() {
+            int n = super.c();
+            int n2 = n;
+            if(this.a != null) {
+                n2 = n + bs.c(1, this.a);
+            }
+            n = n2;
+            if(this.b != null) {
+                n = n2 + bs.c(2, this.b);
+            }
+            n2 = n;
+            if(this.c != null) {
+                n2 = n + bs.b(3, this.c);
+            }
+            n = n2;
+            if(this.d != null) {
+                n = n2 + bs.b(4, this.d);
+            }
+            return n;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if(object == this) {
+                return true;
+            }
+            if(!(object instanceof c)) {
+                return false;
+            }
+            c other = (c)object;
+            if(this.a == null ? other.a == null : this.a.equals((Object)other.a)) {
+                if(this.b == null ? other.b == null : this.b.equals((Object)other.b)) {
+                    if(this.c == null ? other.c == null : this.c.equals(other.c)) {
+                        if(this.d == null ? other.d == null : this.d.equals(other.d)) {
+                            if(this.I == null || this.I.b()) {
+                                return other.I == null || other.I.b();
+                            }
+                            return this.I.equals(other.I);
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int n = 0;
+            int n2 = this.getClass().getName().hashCode();
+            int n3 = this.a == null ? 0 : this.a.hashCode();
+            int n4 = this.b == null ? 0 : this.b.hashCode();
+            int n5 = this.c == null ? 0 : this.c.hashCode();
+            int n6 = this.d == null ? 0 : this.d.hashCode();
+            if(this.I != null && !this.I.b()) {
+                n = this.I.hashCode();
+            }
+            return (((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n;
+        }
+    }
+
+    public static final class e extends bt<e> {
+        private static volatile e[] d;
+        public Integer a;
+        public String b;
+        public c c;
+
+        // shared empty array, created lazily
+        public static e[] a() {
+            if(d == null) {
+                Object object = bx.c;
+                synchronized(object) {
+                    if(d == null) {
+                        d = new e[0];
+                    }
+                }
+            }
+            return d;
+        }
+
+        public e() {
+            this.b();
+        }
+
+        public e b() {
+            this.a = null;
+            this.b = null;
+            this.c = null;
+            this.I = null;
+            this.J = -1;
+            return this;
+        }
+
+        public e a(br codedInputStream) throws by {
+            while(true) {
+                int n = codedInputStream.a();
+                switch(n) {
+                    default: {
+                        if(super.a(codedInputStream, n)) continue;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        this.a = codedInputStream.g();
+                        continue;
+                    }
+                    case 18: {
+                        this.b = codedInputStream.i();
+                        continue;
+                    }
+                    case 26: 
+                }
+                if(this.c == null) {
+                    this.c = new c();
+                }
+                codedInputStream.a(this.c);
+            }
+        }
+
+        @Override
+        public void a(bs codedOutputStream) throws bs.a_2 {
+            if(this.a != null) {
+                codedOutputStream.a(1, (int)this.a);
+            }
+            if(this.b != null) {
+                codedOutputStream.a(2, this.b);
+            }
+            if(this.c != null) {
+                codedOutputStream.a(3, this.c);
+            }
+            super.a(codedOutputStream);
+        }
+
+        @Override
+        public bz b(br codedInputStream) throws by {
+            return this.a(codedInputStream);
+        }
+
+        @Override
+        protected int c() {
+            int n = super.c();
+            int n2 = n;
+            if(this.a != null) {
+                n2 = n + bs.b(1, (int)this.a);
+            }
+            n = n2;
+            if(this.b != null) {
+                n = n2 + bs.b(2, this.b);
+            }
+            n2 = n;
+            if(this.c != null) {
+                n2 = n + bs.c(3, this.c);
+            }
+            return n2;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if(object == this) {
+                return true;
+            }
+            if(!(object instanceof e)) {
+                return false;
+            }
+            e other = (e)object;
+            if(this.a == null ? other.a == null : this.a.equals(other.a)) {
+                if(this.b == null ? other.b == null : this.b.equals(other.b)) {
+                    if(this.c == null ? other.c == null : this.c.equals((Object)other.c)) {
+                        if(this.I == null || this.I.b()) {
+                            return other.I == null || other.I.b();
+                        }
+                        return this.I.equals(other.I);
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int n = 0;
+            int n2 = this.getClass().getName().hashCode();
+            int n3 = this.a == null ? 0 : this.a.intValue();
+            int n4 = this.b == null ? 0 : this.b.hashCode();
+            int n5 = this.c == null ? 0 : this.c.hashCode();
+            if(this.I != null && !this.I.b()) {
+                n = this.I.hashCode();
+            }
+            return ((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n;
+        }
+    }
+
+    public static final class b_2 extends bt<b_2> {
+        private static volatile b_2[] f;
+        public Integer a;
+        public String b;
+        public c[] c_3;
+        public Boolean d;
+        public d e;
+
+        // shared empty array, created lazily
+        public static b_2[] a() {
+            if(f == null) {
+                Object object = bx.c;
+                synchronized(object) {
+                    if(f == null) {
+                        f = new b_2[0];
+                    }
+                }
+            }
+            return f;
+        }
+
+        public b_2() {
+            this.b();
+        }
+
+        public b_2 a(br codedInputStream) throws by {
+            while(true) {
+                int n = codedInputStream.a();
+                switch(n) {
+                    default: {
+                        if(super.a(codedInputStream, n)) continue;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        this.a = codedInputStream.g();
+                        continue;
+                    }
+                    case 18: {
+                        this.b = codedInputStream.i();
+                        continue;
+                    }
+                    case 26: {
+                        // number of consecutive entries with this tag, appended to the existing ones
+                        n = cc.a(codedInputStream, 26);
+                        int n2 = this.c_3 == null ? 0 : this.c_3.length;
+                        c[] merged = new c[n + n2];
+                        if(n2 != 0) {
+                            System.arraycopy((Object)this.c_3, 0, (Object)merged, 0, n2);
+                        }
+                        for(n = n2; n < merged.length - 1; ++n) {
+                            merged[n] = new c();
+                            codedInputStream.a(merged[n]);
+                            codedInputStream.a();
+                        }
+                        merged[n] = new c();
+                        codedInputStream.a(merged[n]);
+                        this.c_3 = merged;
+                        continue;
+                    }
+                    case 32: {
+                        this.d = codedInputStream.h();
+                        continue;
+                    }
+                    case 42: 
+                }
+                if(this.e == null) {
+                    this.e = new d();
+                }
+                codedInputStream.a(this.e);
+            }
+        }
+
+        @Override
+        public void a(bs codedOutputStream) throws bs.a_2 {
+            if(this.a != null) {
+                codedOutputStream.a(1, (int)this.a);
+            }
+            if(this.b != null) {
+                codedOutputStream.a(2, this.b);
+            }
+            if(this.c_3 != null && this.c_3.length > 0) {
+                for(int i = 0; i < this.c_3.length; ++i) {
+                    c element = this.c_3[i];
+                    if(element == null) continue;
+                    codedOutputStream.a(3, element);
+                }
+            }
+            if(this.d != null) {
+                codedOutputStream.a(4, this.d);
+            }
+            if(this.e != null) {
+                codedOutputStream.a(5, this.e);
+            }
+            super.a(codedOutputStream);
+        }
+
+        public b_2 b() {
+            this.a = null;
+            this.b = null;
+            this.c_3 = c.a();
+            this.d = null;
+            this.e = null;
+            this.I = null;
+            this.J = -1;
+            return this;
+        }
+
+        @Override
+        public bz b(br codedInputStream) throws by {
+            return this.a(codedInputStream);
+        }
+
+        @Override
+        protected int c() {
+            int n;
+            int n2;
+            int n3 = super.c();
+            int n4 = n3;
+            if(this.a != null) {
+                n4 = n3 + bs.b(1, (int)this.a);
+            }
+            n3 = n4;
+            if(this.b != null) {
+                n3 = n4 + bs.b(2, this.b);
+            }
+            n4 = n3;
+            if(this.c_3 != null) {
+                n4 = n3;
+                if(this.c_3.length > 0) {
+                    n4 = n3;
+                    for(n2 = 0; n2 < this.c_3.length; ++n2) {
+                        c element = this.c_3[n2];
+                        n = n4;
+                        if(element != null) {
+                            n = n4 + bs.c(3, element);
+                        }
+                        n4 = n;
+                    }
+                }
+            }
+            n = n4;
+            if(this.d != null) {
+                n = n4 + bs.b(4, this.d);
+            }
+            n2 = n;
+            if(this.e != null) {
+                n2 = n + bs.c(5, this.e);
+            }
+            return n2;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if(object == this) {
+                return true;
+            }
+            if(!(object instanceof b_2)) {
+                return false;
+            }
+            b_2 other = (b_2)object;
+            if(this.a == null ? other.a == null : this.a.equals(other.a)) {
+                if(this.b == null ? other.b == null : this.b.equals(other.b)) {
+                    if(!bx.a(this.c_3, other.c_3)) {
+                        return false;
+                    }
+                    if(this.d == null ? other.d == null : this.d.equals(other.d)) {
+                        if(this.e == null ? other.e == null : this.e.equals((Object)other.e)) {
+                            if(this.I == null || this.I.b()) {
+                                return other.I == null || other.I.b();
+                            }
+                            return this.I.equals(other.I);
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int n = 0;
+            int n2 = this.getClass().getName().hashCode();
+            int n3 = this.a == null ? 0 : this.a.intValue();
+            int n4 = this.b == null ? 0 : this.b.hashCode();
+            int n5 = bx.a(this.c_3);
+            int n6 = this.d == null ? 0 : this.d.hashCode();
+            int n7 = this.e == null ? 0 : this.e.hashCode();
+            if(this.I != null && !this.I.b()) {
+                n = this.I.hashCode();
+            }
+            return ((((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n7) * 31 + n;
+        }
+    }
+
+    public static final class a_2 extends bt<a_2> {
+        private static volatile a_2[] d;
+        public Integer a;
+        public e[] b;
+        public b_2[] c;
+
+        // shared empty array, created lazily
+        public static a_2[] a() {
+            if(d == null) {
+                Object object = bx.c;
+                synchronized(object) {
+                    if(d == null) {
+                        d = new a_2[0];
+                    }
+                }
+            }
+            return d;
+        }
+
+        public a_2() {
+            this.b();
+        }
+
+        public a_2 a(br codedInputStream) throws by {
+            while(true) {
+                int n = codedInputStream.a();
+                e[] mergedB;
+                b_2[] mergedC;
+                switch(n) {
+                    default: {
+                        if(super.a(codedInputStream, n)) continue;
+                    }
+                    case 0: {
+                        return this;
+                    }
+                    case 8: {
+                        this.a = codedInputStream.g();
+                        continue;
+                    }
+                    case 18: {
+                        // number of consecutive entries with this tag, appended to the existing ones
+                        n = cc.a(codedInputStream, 18);
+                        int n2 = this.b == null ? 0 : this.b.length;
+                        mergedB = new e[n + n2];
+                        if(n2 != 0) {
+                            System.arraycopy((Object)this.b, 0, (Object)mergedB, 0, n2);
+                        }
+                        for(n = n2; n < mergedB.length - 1; ++n) {
+                            mergedB[n] = new e();
+                            codedInputStream.a(mergedB[n]);
+                            codedInputStream.a();
+                        }
+                        mergedB[n] = new e();
+                        codedInputStream.a(mergedB[n]);
+                        this.b = mergedB;
+                        continue;
+                    }
+                    case 26: 
+                }
+                n = cc.a(codedInputStream, 26);
+                int n3 = this.c == null ? 0 : this.c.length;
+                mergedC = new b_2[n + n3];
+                if(n3 != 0) {
+                    System.arraycopy((Object)this.c, 0, (Object)mergedC, 0, n3);
+                }
+                for(n = n3; n < mergedC.length - 1; ++n) {
+                    mergedC[n] = new b_2();
+                    codedInputStream.a(mergedC[n]);
+                    codedInputStream.a();
+                }
+                mergedC[n] = new b_2();
+                codedInputStream.a(mergedC[n]);
+                this.c = mergedC;
+            }
+        }
+
+        @Override
+        public void a(bs codedOutputStream) throws bs.a_2 {
+            int n = 0;
+            if(this.a != null) {
+                codedOutputStream.a(1, (int)this.a);
+            }
+            if(this.b != null && this.b.length > 0) {
+                for(int i = 0; i < this.b.length; ++i) {
+                    e element = this.b[i];
+                    if(element == null) continue;
+                    codedOutputStream.a(2, element);
+                }
+            }
+            if(this.c != null && this.c.length > 0) {
+                for(int i = n; i < this.c.length; ++i) {
+                    b_2 element = this.c[i];
+                    if(element == null) continue;
+                    codedOutputStream.a(3, element);
+                }
+            }
+            super.a(codedOutputStream);
+        }
+
+        public a_2 b() {
+            this.a = null;
+            this.b = e.a();
+            this.c = b_2.a();
+            this.I = null;
+            this.J = -1;
+            return this;
+        }
+
+        @Override
+        public bz b(br codedInputStream) throws by {
+            return this.a(codedInputStream);
+        }
+
+        @Override
+        protected int c() {
+            int n;
+            int n2;
+            int n3 = super.c();
+            int n4 = n3;
+            if(this.a != null) {
+                n4 = n3 + bs.b(1, (int)this.a);
+            }
+            n3 = n4;
+            if(this.b != null) {
+                n3 = n4;
+                if(this.b.length > 0) {
+                    n3 = n4;
+                    for(n2 = 0; n2 < this.b.length; ++n2) {
+                        e element = this.b[n2];
+                        n = n3;
+                        if(element != null) {
+                            n = n3 + bs.c(2, element);
+                        }
+                        n3 = n;
+                    }
+                }
+            }
+            n4 = n3;
+            if(this.c != null) {
+                n4 = n3;
+                if(this.c.length > 0) {
+                    for(n = 0; n < this.c.length; ++n) {
+                        b_2 element = this.c[n];
+                        n2 = n4;
+                        if(element != null) {
+                            n2 = n4 + bs.c(3, element);
+                        }
+                        n4 = n2;
+                    }
+                }
+            }
+            return n4;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            if(object == this) {
+                return true;
+            }
+            if(!(object instanceof a_2)) {
+                return false;
+            }
+            a_2 other = (a_2)object;
+            if(this.a == null ? other.a == null : this.a.equals(other.a)) {
+                if(!bx.a(this.b, other.b)) {
+                    return false;
+                }
+                if(!bx.a(this.c, other.c)) {
+                    return false;
+                }
+                if(this.I == null || this.I.b()) {
+                    return other.I == null || other.I.b();
+                }
+                return this.I.equals(other.I);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int n = 0;
+            int n2 = this.getClass().getName().hashCode();
+            int n3 = this.a == null ? 0 : this.a.intValue();
+            int n4 = bx.a(this.b);
+            int n5 = bx.a(this.c);
+            if(this.I != null && !this.I.b()) {
+                n = this.I.hashCode();
+            }
+            return ((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n;
+        }
+    }
+
+}
