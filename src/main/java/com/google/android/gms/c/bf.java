@@ -12,6 +12,7 @@ public interface bf {
         }
 
         public f a() {
+            this.a = null;
             this.b = null;
             this.c = null;
             this.d = cc.j;
@@ -194,6 +195,7 @@ public interface bf {
         }
 
         public d a() {
+            this.a = null;
             this.b = null;
             this.c = null;
             this.d = null;
