@@ -81,7 +81,7 @@ public interface bf {
         @Override
         public void a(bs codedOutputStream) throws bs.a_2 {
             if(this.a != null) {
-                codedOutputStream.a(1, (int)this.a);
+                codedOutputStream.a(1, this.a);
             }
             if(this.b != null) {
                 codedOutputStream.a(2, this.b);
@@ -111,7 +111,7 @@ public interface bf {
             int n3 = super.c();
             int n4 = n3;
             if(this.a != null) {
-                n4 = n3 + bs.b(1, (int)this.a);
+                n4 = n3 + bs.b(1, this.a);
             }
             n2 = n4;
             if(this.b != null) {
@@ -252,7 +252,7 @@ public interface bf {
         @Override
         public void a(bs codedOutputStream) throws bs.a_2 {
             if(this.a != null) {
-                codedOutputStream.a(1, (int)this.a);
+                codedOutputStream.a(1, this.a);
             }
             if(this.b != null) {
                 codedOutputStream.a(2, this.b);
@@ -279,7 +279,7 @@ public interface bf {
             int n = super.c();
             int n2 = n;
             if(this.a != null) {
-                n2 = n + bs.b(1, (int)this.a);
+                n2 = n + bs.b(1, this.a);
             }
             n = n2;
             if(this.b != null) {
@@ -356,8 +356,7 @@ public interface bf {
         // shared empty array, created lazily
         public static c[] a() {
             if(e == null) {
-                Object object = bx.c;
-                synchronized(object) {
+                synchronized(bx.c) {
                     if(e == null) {
                         e = new c[0];
                     }
@@ -467,8 +466,8 @@ public interface bf {
                 return false;
             }
             c other = (c)object;
-            if(this.a == null ? other.a == null : this.a.equals((Object)other.a)) {
-                if(this.b == null ? other.b == null : this.b.equals((Object)other.b)) {
+            if(this.a == null ? other.a == null : this.a.equals(other.a)) {
+                if(this.b == null ? other.b == null : this.b.equals(other.b)) {
                     if(this.c == null ? other.c == null : this.c.equals(other.c)) {
                         if(this.d == null ? other.d == null : this.d.equals(other.d)) {
                             if(this.I == null || this.I.b()) {
@@ -509,8 +508,7 @@ public interface bf {
         // shared empty array, created lazily
         public static e[] a() {
             if(d == null) {
-                Object object = bx.c;
-                synchronized(object) {
+                synchronized(bx.c) {
                     if(d == null) {
                         d = new e[0];
                     }
@@ -562,7 +560,7 @@ public interface bf {
         @Override
         public void a(bs codedOutputStream) throws bs.a_2 {
             if(this.a != null) {
-                codedOutputStream.a(1, (int)this.a);
+                codedOutputStream.a(1, this.a);
             }
             if(this.b != null) {
                 codedOutputStream.a(2, this.b);
@@ -583,7 +581,7 @@ public interface bf {
             int n = super.c();
             int n2 = n;
             if(this.a != null) {
-                n2 = n + bs.b(1, (int)this.a);
+                n2 = n + bs.b(1, this.a);
             }
             n = n2;
             if(this.b != null) {
@@ -607,7 +605,7 @@ public interface bf {
             e other = (e)object;
             if(this.a == null ? other.a == null : this.a.equals(other.a)) {
                 if(this.b == null ? other.b == null : this.b.equals(other.b)) {
-                    if(this.c == null ? other.c == null : this.c.equals((Object)other.c)) {
+                    if(this.c == null ? other.c == null : this.c.equals(other.c)) {
                         if(this.I == null || this.I.b()) {
                             return other.I == null || other.I.b();
                         }
@@ -645,8 +643,7 @@ public interface bf {
         // shared empty array, created lazily
         public static b_2[] a() {
             if(f == null) {
-                Object object = bx.c;
-                synchronized(object) {
+                synchronized(bx.c) {
                     if(f == null) {
                         f = new b_2[0];
                     }
@@ -683,7 +680,7 @@ public interface bf {
                         int n2 = this.c_3 == null ? 0 : this.c_3.length;
                         c[] merged = new c[n + n2];
                         if(n2 != 0) {
-                            System.arraycopy((Object)this.c_3, 0, (Object)merged, 0, n2);
+                            System.arraycopy(this.c_3, 0, merged, 0, n2);
                         }
                         for(n = n2; n < merged.length - 1; ++n) {
                             merged[n] = new c();
@@ -711,7 +708,7 @@ public interface bf {
         @Override
         public void a(bs codedOutputStream) throws bs.a_2 {
             if(this.a != null) {
-                codedOutputStream.a(1, (int)this.a);
+                codedOutputStream.a(1, this.a);
             }
             if(this.b != null) {
                 codedOutputStream.a(2, this.b);
@@ -755,7 +752,7 @@ public interface bf {
             int n3 = super.c();
             int n4 = n3;
             if(this.a != null) {
-                n4 = n3 + bs.b(1, (int)this.a);
+                n4 = n3 + bs.b(1, this.a);
             }
             n3 = n4;
             if(this.b != null) {
@@ -802,7 +799,7 @@ public interface bf {
                         return false;
                     }
                     if(this.d == null ? other.d == null : this.d.equals(other.d)) {
-                        if(this.e == null ? other.e == null : this.e.equals((Object)other.e)) {
+                        if(this.e == null ? other.e == null : this.e.equals(other.e)) {
                             if(this.I == null || this.I.b()) {
                                 return other.I == null || other.I.b();
                             }
@@ -842,8 +839,7 @@ public interface bf {
         // shared empty array, created lazily
         public static a_2[] a() {
             if(d == null) {
-                Object object = bx.c;
-                synchronized(object) {
+                synchronized(bx.c) {
                     if(d == null) {
                         d = new a_2[0];
                     }
@@ -878,7 +874,7 @@ public interface bf {
                         int n2 = this.b == null ? 0 : this.b.length;
                         mergedB = new e[n + n2];
                         if(n2 != 0) {
-                            System.arraycopy((Object)this.b, 0, (Object)mergedB, 0, n2);
+                            System.arraycopy(this.b, 0, mergedB, 0, n2);
                         }
                         for(n = n2; n < mergedB.length - 1; ++n) {
                             mergedB[n] = new e();
@@ -896,7 +892,7 @@ public interface bf {
                 int n3 = this.c == null ? 0 : this.c.length;
                 mergedC = new b_2[n + n3];
                 if(n3 != 0) {
-                    System.arraycopy((Object)this.c, 0, (Object)mergedC, 0, n3);
+                    System.arraycopy(this.c, 0, mergedC, 0, n3);
                 }
                 for(n = n3; n < mergedC.length - 1; ++n) {
                     mergedC[n] = new b_2();
@@ -911,9 +907,8 @@ public interface bf {
 
         @Override
         public void a(bs codedOutputStream) throws bs.a_2 {
-            int n = 0;
             if(this.a != null) {
-                codedOutputStream.a(1, (int)this.a);
+                codedOutputStream.a(1, this.a);
             }
             if(this.b != null && this.b.length > 0) {
                 for(int i = 0; i < this.b.length; ++i) {
@@ -923,7 +918,7 @@ public interface bf {
                 }
             }
             if(this.c != null && this.c.length > 0) {
-                for(int i = n; i < this.c.length; ++i) {
+                for(int i = 0; i < this.c.length; ++i) {
                     b_2 element = this.c[i];
                     if(element == null) continue;
                     codedOutputStream.a(3, element);
@@ -953,7 +948,7 @@ public interface bf {
             int n3 = super.c();
             int n4 = n3;
             if(this.a != null) {
-                n4 = n3 + bs.b(1, (int)this.a);
+                n4 = n3 + bs.b(1, this.a);
             }
             n3 = n4;
             if(this.b != null) {

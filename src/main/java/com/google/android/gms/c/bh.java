@@ -139,7 +139,7 @@ public interface bh {
                     dataCount += bs.c(this.a[i]);
                 }
                 // one tag byte per element
-                size = ((size + dataCount) + (this.a.length * 1)) + 0;
+                size = size + dataCount + this.a.length * 1;
             }
             if (this.b == null || this.b.length <= 0) {
                 return size;
@@ -148,7 +148,7 @@ public interface bh {
             for (i = 0; i < this.b.length; i++) {
                 dataCount2 += bs.c(this.b[i]);
             }
-            return ((size + dataCount2) + (this.b.length * 1)) + 0;
+            return size + dataCount2 + this.b.length * 1;
         }
 
         @Override
@@ -1779,7 +1779,7 @@ public interface bh {
         @Override
         public int hashCode() {
             int i;
-            int hash = ((((getClass().getName().hashCode() + 527) * 31) + bx.a(this.a)) * 31) + 0;
+            int hash = (((getClass().getName().hashCode() + 527) * 31) + bx.a(this.a)) * 31;
             if (this.I == null || this.I.b()) {
                 i = 0;
             } else {
