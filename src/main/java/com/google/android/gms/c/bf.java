@@ -106,39 +106,32 @@ public interface bf {
 
         @Override
         protected int c() {
-            int n;
-            int n2;
-            int n3 = super.c();
-            int n4 = n3;
+            int size = super.c();
             if(this.a != null) {
-                n4 = n3 + bs.b(1, this.a);
+                size += bs.b(1, this.a);
             }
-            n2 = n4;
             if(this.b != null) {
-                n2 = n4 + bs.b(2, this.b);
+                size += bs.b(2, this.b);
             }
-            n3 = n2;
             if(this.c != null) {
-                n3 = n2 + bs.b(3, this.c);
+                size += bs.b(3, this.c);
             }
-            n2 = n3;
             if(this.d != null) {
-                n2 = n3;
                 if(this.d.length > 0) {
-                    n4 = 0;
-                    n = 0;
+                    int dataSize = 0;
+                    int dataCount = 0;
                     for(int i = 0; i < this.d.length; ++i) {
                         String string = this.d[i];
                         if(string != null) {
-                            ++n;
-                            n4 += bs.b(string);
+                            ++dataCount;
+                            dataSize += bs.b(string);
                         }
                     }
                     // one tag byte per non-null entry
-                    n2 = n3 + n4 + n * 1;
+                    size += dataSize + dataCount * 1;
                 }
             }
-            return n2;
+            return size;
         }
 
         @Override
@@ -276,28 +269,23 @@ public interface bf {
 
         @Override
         protected int c() {
-            int n = super.c();
-            int n2 = n;
+            int size = super.c();
             if(this.a != null) {
-                n2 = n + bs.b(1, this.a);
+                size += bs.b(1, this.a);
             }
-            n = n2;
             if(this.b != null) {
-                n = n2 + bs.b(2, this.b);
+                size += bs.b(2, this.b);
             }
-            n2 = n;
             if(this.c != null) {
-                n2 = n + bs.b(3, this.c);
+                size += bs.b(3, this.c);
             }
-            n = n2;
             if(this.d != null) {
-                n = n2 + bs.b(4, this.d);
+                size += bs.b(4, this.d);
             }
-            n2 = n;
             if(this.e != null) {
-                n2 = n + bs.b(5, this.e);
+                size += bs.b(5, this.e);
             }
-            return n2;
+            return size;
         }
 
         @Override
@@ -437,24 +425,20 @@ public interface bf {
 
         @Override
         protected int c() {
-            int n = super.c();
-            int n2 = n;
+            int size = super.c();
             if(this.a != null) {
-                n2 = n + bs.c(1, this.a);
+                size += bs.c(1, this.a);
             }
-            n = n2;
             if(this.b != null) {
-                n = n2 + bs.c(2, this.b);
+                size += bs.c(2, this.b);
             }
-            n2 = n;
             if(this.c != null) {
-                n2 = n + bs.b(3, this.c);
+                size += bs.b(3, this.c);
             }
-            n = n2;
             if(this.d != null) {
-                n = n2 + bs.b(4, this.d);
+                size += bs.b(4, this.d);
             }
-            return n;
+            return size;
         }
 
         @Override
@@ -578,20 +562,17 @@ public interface bf {
 
         @Override
         protected int c() {
-            int n = super.c();
-            int n2 = n;
+            int size = super.c();
             if(this.a != null) {
-                n2 = n + bs.b(1, this.a);
+                size += bs.b(1, this.a);
             }
-            n = n2;
             if(this.b != null) {
-                n = n2 + bs.b(2, this.b);
+                size += bs.b(2, this.b);
             }
-            n2 = n;
             if(this.c != null) {
-                n2 = n + bs.c(3, this.c);
+                size += bs.c(3, this.c);
             }
-            return n2;
+            return size;
         }
 
         @Override
@@ -747,41 +728,30 @@ public interface bf {
 
         @Override
         protected int c() {
-            int n;
-            int n2;
-            int n3 = super.c();
-            int n4 = n3;
+            int size = super.c();
             if(this.a != null) {
-                n4 = n3 + bs.b(1, this.a);
+                size += bs.b(1, this.a);
             }
-            n3 = n4;
             if(this.b != null) {
-                n3 = n4 + bs.b(2, this.b);
+                size += bs.b(2, this.b);
             }
-            n4 = n3;
             if(this.c_3 != null) {
-                n4 = n3;
                 if(this.c_3.length > 0) {
-                    n4 = n3;
-                    for(n2 = 0; n2 < this.c_3.length; ++n2) {
-                        c element = this.c_3[n2];
-                        n = n4;
+                    for(int i = 0; i < this.c_3.length; ++i) {
+                        c element = this.c_3[i];
                         if(element != null) {
-                            n = n4 + bs.c(3, element);
+                            size += bs.c(3, element);
                         }
-                        n4 = n;
                     }
                 }
             }
-            n = n4;
             if(this.d != null) {
-                n = n4 + bs.b(4, this.d);
+                size += bs.b(4, this.d);
             }
-            n2 = n;
             if(this.e != null) {
-                n2 = n + bs.c(5, this.e);
+                size += bs.c(5, this.e);
             }
-            return n2;
+            return size;
         }
 
         @Override
@@ -943,43 +913,31 @@ public interface bf {
 
         @Override
         protected int c() {
-            int n;
-            int n2;
-            int n3 = super.c();
-            int n4 = n3;
+            int size = super.c();
             if(this.a != null) {
-                n4 = n3 + bs.b(1, this.a);
+                size += bs.b(1, this.a);
             }
-            n3 = n4;
             if(this.b != null) {
-                n3 = n4;
                 if(this.b.length > 0) {
-                    n3 = n4;
-                    for(n2 = 0; n2 < this.b.length; ++n2) {
-                        e element = this.b[n2];
-                        n = n3;
+                    for(int i = 0; i < this.b.length; ++i) {
+                        e element = this.b[i];
                         if(element != null) {
-                            n = n3 + bs.c(2, element);
+                            size += bs.c(2, element);
                         }
-                        n3 = n;
                     }
                 }
             }
-            n4 = n3;
             if(this.c != null) {
-                n4 = n3;
                 if(this.c.length > 0) {
-                    for(n = 0; n < this.c.length; ++n) {
-                        b_2 element = this.c[n];
-                        n2 = n4;
+                    for(int i = 0; i < this.c.length; ++i) {
+                        b_2 element = this.c[i];
                         if(element != null) {
-                            n2 = n4 + bs.c(3, element);
+                            size += bs.c(3, element);
                         }
-                        n4 = n2;
                     }
                 }
             }
-            return n4;
+            return size;
         }
 
         @Override

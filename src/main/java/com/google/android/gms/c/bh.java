@@ -131,24 +131,22 @@ public interface bh {
         @Override
         protected int c() {
             int size = super.c();
-            int i;
-            int dataCount;
             if (this.a != null && this.a.length > 0) {
-                dataCount = 0;
-                for (i = 0; i < this.a.length; i++) {
-                    dataCount += bs.c(this.a[i]);
+                int dataSize = 0;
+                for (int i = 0; i < this.a.length; i++) {
+                    dataSize += bs.c(this.a[i]);
                 }
                 // one tag byte per element
-                size = size + dataCount + this.a.length * 1;
+                size += dataSize + this.a.length * 1;
             }
             if (this.b == null || this.b.length <= 0) {
                 return size;
             }
-            int dataCount2 = 0;
-            for (i = 0; i < this.b.length; i++) {
-                dataCount2 += bs.c(this.b[i]);
+            int dataSize = 0;
+            for (int i = 0; i < this.b.length; i++) {
+                dataSize += bs.c(this.b[i]);
             }
-            return size + dataCount2 + this.b.length * 1;
+            return size + dataSize + this.b.length * 1;
         }
 
         @Override
