@@ -24,20 +24,19 @@ public interface bf {
 
         public f a(br codedInputStream) throws by {
             while(true) {
-                int n = codedInputStream.a();
-                String[] merged;
-                switch(n) {
+                int tag = codedInputStream.a();
+                switch(tag) {
                     default: {
                         // a field the base class cannot take ends the message
-                        if(super.a(codedInputStream, n)) continue;
+                        if(super.a(codedInputStream, tag)) continue;
                     }
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        n = codedInputStream.g();
+                        int value = codedInputStream.g();
                         // values outside the known range are ignored
-                        switch(n) {
+                        switch(value) {
                             default: {
                                 continue;
                             }
@@ -49,7 +48,7 @@ public interface bf {
                             case 5: 
                             case 6: 
                         }
-                        this.a = n;
+                        this.a = value;
                         continue;
                     }
                     case 18: {
@@ -63,17 +62,18 @@ public interface bf {
                     case 34: 
                 }
                 // number of consecutive entries with this tag, appended to the existing ones
-                n = cc.a(codedInputStream, 34);
-                int n2 = this.d == null ? 0 : this.d.length;
-                merged = new String[n + n2];
-                if(n2 != 0) {
-                    System.arraycopy(this.d, 0, merged, 0, n2);
+                int count = cc.a(codedInputStream, 34);
+                int length = this.d == null ? 0 : this.d.length;
+                String[] merged = new String[count + length];
+                if(length != 0) {
+                    System.arraycopy(this.d, 0, merged, 0, length);
                 }
-                for(n = n2; n < merged.length - 1; ++n) {
-                    merged[n] = codedInputStream.i();
+                int i;
+                for(i = length; i < merged.length - 1; ++i) {
+                    merged[i] = codedInputStream.i();
                     codedInputStream.a();
                 }
-                merged[n] = codedInputStream.i();
+                merged[i] = codedInputStream.i();
                 this.d = merged;
             }
         }
@@ -200,18 +200,18 @@ public interface bf {
 
         public d a(br codedInputStream) throws by {
             while(true) {
-                int n = codedInputStream.a();
-                switch(n) {
+                int tag = codedInputStream.a();
+                switch(tag) {
                     default: {
-                        if(super.a(codedInputStream, n)) continue;
+                        if(super.a(codedInputStream, tag)) continue;
                     }
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        n = codedInputStream.g();
+                        int value = codedInputStream.g();
                         // values outside the known range are ignored
-                        switch(n) {
+                        switch(value) {
                             default: {
                                 continue;
                             }
@@ -221,7 +221,7 @@ public interface bf {
                             case 3: 
                             case 4: 
                         }
-                        this.a = n;
+                        this.a = value;
                         continue;
                     }
                     case 16: {
@@ -359,10 +359,10 @@ public interface bf {
 
         public c a(br codedInputStream) throws by {
             while(true) {
-                int n = codedInputStream.a();
-                switch(n) {
+                int tag = codedInputStream.a();
+                switch(tag) {
                     default: {
-                        if(super.a(codedInputStream, n)) continue;
+                        if(super.a(codedInputStream, tag)) continue;
                     }
                     case 0: {
                         return this;
@@ -516,10 +516,10 @@ public interface bf {
 
         public e a(br codedInputStream) throws by {
             while(true) {
-                int n = codedInputStream.a();
-                switch(n) {
+                int tag = codedInputStream.a();
+                switch(tag) {
                     default: {
-                        if(super.a(codedInputStream, n)) continue;
+                        if(super.a(codedInputStream, tag)) continue;
                     }
                     case 0: {
                         return this;
@@ -639,10 +639,10 @@ public interface bf {
 
         public b_2 a(br codedInputStream) throws by {
             while(true) {
-                int n = codedInputStream.a();
-                switch(n) {
+                int tag = codedInputStream.a();
+                switch(tag) {
                     default: {
-                        if(super.a(codedInputStream, n)) continue;
+                        if(super.a(codedInputStream, tag)) continue;
                     }
                     case 0: {
                         return this;
@@ -657,19 +657,20 @@ public interface bf {
                     }
                     case 26: {
                         // number of consecutive entries with this tag, appended to the existing ones
-                        n = cc.a(codedInputStream, 26);
-                        int n2 = this.c_3 == null ? 0 : this.c_3.length;
-                        c[] merged = new c[n + n2];
-                        if(n2 != 0) {
-                            System.arraycopy(this.c_3, 0, merged, 0, n2);
+                        int count = cc.a(codedInputStream, 26);
+                        int length = this.c_3 == null ? 0 : this.c_3.length;
+                        c[] merged = new c[count + length];
+                        if(length != 0) {
+                            System.arraycopy(this.c_3, 0, merged, 0, length);
                         }
-                        for(n = n2; n < merged.length - 1; ++n) {
-                            merged[n] = new c();
-                            codedInputStream.a(merged[n]);
+                        int i;
+                        for(i = length; i < merged.length - 1; ++i) {
+                            merged[i] = new c();
+                            codedInputStream.a(merged[i]);
                             codedInputStream.a();
                         }
-                        merged[n] = new c();
-                        codedInputStream.a(merged[n]);
+                        merged[i] = new c();
+                        codedInputStream.a(merged[i]);
                         this.c_3 = merged;
                         continue;
                     }
@@ -824,12 +825,10 @@ public interface bf {
 
         public a_2 a(br codedInputStream) throws by {
             while(true) {
-                int n = codedInputStream.a();
-                e[] mergedB;
-                b_2[] mergedC;
-                switch(n) {
+                int tag = codedInputStream.a();
+                switch(tag) {
                     default: {
-                        if(super.a(codedInputStream, n)) continue;
+                        if(super.a(codedInputStream, tag)) continue;
                     }
                     case 0: {
                         return this;
@@ -840,37 +839,39 @@ public interface bf {
                     }
                     case 18: {
                         // number of consecutive entries with this tag, appended to the existing ones
-                        n = cc.a(codedInputStream, 18);
-                        int n2 = this.b == null ? 0 : this.b.length;
-                        mergedB = new e[n + n2];
-                        if(n2 != 0) {
-                            System.arraycopy(this.b, 0, mergedB, 0, n2);
+                        int count = cc.a(codedInputStream, 18);
+                        int length = this.b == null ? 0 : this.b.length;
+                        e[] mergedB = new e[count + length];
+                        if(length != 0) {
+                            System.arraycopy(this.b, 0, mergedB, 0, length);
                         }
-                        for(n = n2; n < mergedB.length - 1; ++n) {
-                            mergedB[n] = new e();
-                            codedInputStream.a(mergedB[n]);
+                        int i;
+                        for(i = length; i < mergedB.length - 1; ++i) {
+                            mergedB[i] = new e();
+                            codedInputStream.a(mergedB[i]);
                             codedInputStream.a();
                         }
-                        mergedB[n] = new e();
-                        codedInputStream.a(mergedB[n]);
+                        mergedB[i] = new e();
+                        codedInputStream.a(mergedB[i]);
                         this.b = mergedB;
                         continue;
                     }
                     case 26: 
                 }
-                n = cc.a(codedInputStream, 26);
-                int n3 = this.c == null ? 0 : this.c.length;
-                mergedC = new b_2[n + n3];
-                if(n3 != 0) {
-                    System.arraycopy(this.c, 0, mergedC, 0, n3);
+                int count = cc.a(codedInputStream, 26);
+                int length = this.c == null ? 0 : this.c.length;
+                b_2[] mergedC = new b_2[count + length];
+                if(length != 0) {
+                    System.arraycopy(this.c, 0, mergedC, 0, length);
                 }
-                for(n = n3; n < mergedC.length - 1; ++n) {
-                    mergedC[n] = new b_2();
-                    codedInputStream.a(mergedC[n]);
+                int i;
+                for(i = length; i < mergedC.length - 1; ++i) {
+                    mergedC[i] = new b_2();
+                    codedInputStream.a(mergedC[i]);
                     codedInputStream.a();
                 }
-                mergedC[n] = new b_2();
-                codedInputStream.a(mergedC[n]);
+                mergedC[i] = new b_2();
+                codedInputStream.a(mergedC[i]);
                 this.c = mergedC;
             }
         }
