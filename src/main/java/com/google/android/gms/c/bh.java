@@ -330,7 +330,10 @@ public interface bh {
         @Override
         public int hashCode() {
             int i = 0;
-            int hash = (((this.d == null ? 0 : this.d.hashCode()) + (((this.c == null ? 0 : this.c.hashCode()) + (((this.b == null ? 0 : this.b.hashCode()) + (((this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31)) * 31)) * 31)) * 31);
+            int hash = ((getClass().getName().hashCode() + 527) * 31) + (this.a == null ? 0 : this.a.hashCode());
+            hash = (hash * 31) + (this.b == null ? 0 : this.b.hashCode());
+            hash = (hash * 31) + (this.c == null ? 0 : this.c.hashCode());
+            hash = ((hash * 31) + (this.d == null ? 0 : this.d.hashCode())) * 31;
             if (!(this.I == null || this.I.b())) {
                 i = this.I.hashCode();
             }
@@ -499,7 +502,11 @@ public interface bh {
         @Override
         public int hashCode() {
             int i = 0;
-            int hash = (((this.e == null ? 0 : this.e.hashCode()) + (((this.d == null ? 0 : this.d.hashCode()) + (((this.c == null ? 0 : this.c.hashCode()) + (((this.b == null ? 0 : this.b.hashCode()) + (((this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+            int hash = ((getClass().getName().hashCode() + 527) * 31) + (this.a == null ? 0 : this.a.hashCode());
+            hash = (hash * 31) + (this.b == null ? 0 : this.b.hashCode());
+            hash = (hash * 31) + (this.c == null ? 0 : this.c.hashCode());
+            hash = (hash * 31) + (this.d == null ? 0 : this.d.hashCode());
+            hash = ((hash * 31) + (this.e == null ? 0 : this.e.hashCode())) * 31;
             if (!(this.I == null || this.I.b())) {
                 i = this.I.hashCode();
             }
@@ -693,7 +700,11 @@ public interface bh {
         @Override
         public int hashCode() {
             int i = 0;
-            int hash = (((this.e == null ? 0 : this.e.hashCode()) + (((this.d == null ? 0 : this.d.hashCode()) + (((this.c_3 == null ? 0 : this.c_3.hashCode()) + (((this.b == null ? 0 : this.b.hashCode()) + ((((getClass().getName().hashCode() + 527) * 31) + bx.a(this.a)) * 31)) * 31)) * 31)) * 31)) * 31);
+            int hash = ((getClass().getName().hashCode() + 527) * 31) + bx.a(this.a);
+            hash = (hash * 31) + (this.b == null ? 0 : this.b.hashCode());
+            hash = (hash * 31) + (this.c_3 == null ? 0 : this.c_3.hashCode());
+            hash = (hash * 31) + (this.d == null ? 0 : this.d.hashCode());
+            hash = ((hash * 31) + (this.e == null ? 0 : this.e.hashCode())) * 31;
             if (!(this.I == null || this.I.b())) {
                 i = this.I.hashCode();
             }
@@ -880,7 +891,12 @@ public interface bh {
         @Override
         public int hashCode() {
             int i = 0;
-            int hash = (((this.f == null ? 0 : this.f.hashCode()) + (((this.e == null ? 0 : this.e.hashCode()) + (((this.d == null ? 0 : this.d.hashCode()) + (((this.c == null ? 0 : this.c.hashCode()) + (((this.b == null ? 0 : this.b.hashCode()) + (((this.a == null ? 0 : this.a.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+            int hash = ((getClass().getName().hashCode() + 527) * 31) + (this.a == null ? 0 : this.a.hashCode());
+            hash = (hash * 31) + (this.b == null ? 0 : this.b.hashCode());
+            hash = (hash * 31) + (this.c == null ? 0 : this.c.hashCode());
+            hash = (hash * 31) + (this.d == null ? 0 : this.d.hashCode());
+            hash = (hash * 31) + (this.e == null ? 0 : this.e.hashCode());
+            hash = ((hash * 31) + (this.f == null ? 0 : this.f.hashCode())) * 31;
             if (!(this.I == null || this.I.b())) {
                 i = this.I.hashCode();
             }
