@@ -163,16 +163,16 @@ public interface bf {
 
         @Override
         public int hashCode() {
-            int n = 0;
-            int n2 = this.getClass().getName().hashCode();
-            int n3 = this.a == null ? 0 : this.a.intValue();
-            int n4 = this.b == null ? 0 : this.b.hashCode();
-            int n5 = this.c == null ? 0 : this.c.hashCode();
-            int n6 = bx.a(this.d);
+            int hash = 527 + this.getClass().getName().hashCode();
+            hash = hash * 31 + (this.a == null ? 0 : this.a.intValue());
+            hash = hash * 31 + (this.b == null ? 0 : this.b.hashCode());
+            hash = hash * 31 + (this.c == null ? 0 : this.c.hashCode());
+            hash = hash * 31 + bx.a(this.d);
+            hash *= 31;
             if(this.I != null && !this.I.b()) {
-                n = this.I.hashCode();
+                hash += this.I.hashCode();
             }
-            return (((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n;
+            return hash;
         }
     }
 
@@ -320,17 +320,17 @@ public interface bf {
 
         @Override
         public int hashCode() {
-            int n = 0;
-            int n2 = this.getClass().getName().hashCode();
-            int n3 = this.a == null ? 0 : this.a.intValue();
-            int n4 = this.b == null ? 0 : this.b.hashCode();
-            int n5 = this.c == null ? 0 : this.c.hashCode();
-            int n6 = this.d == null ? 0 : this.d.hashCode();
-            int n7 = this.e == null ? 0 : this.e.hashCode();
+            int hash = 527 + this.getClass().getName().hashCode();
+            hash = hash * 31 + (this.a == null ? 0 : this.a.intValue());
+            hash = hash * 31 + (this.b == null ? 0 : this.b.hashCode());
+            hash = hash * 31 + (this.c == null ? 0 : this.c.hashCode());
+            hash = hash * 31 + (this.d == null ? 0 : this.d.hashCode());
+            hash = hash * 31 + (this.e == null ? 0 : this.e.hashCode());
+            hash *= 31;
             if(this.I != null && !this.I.b()) {
-                n = this.I.hashCode();
+                hash += this.I.hashCode();
             }
-            return ((((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n7) * 31 + n;
+            return hash;
         }
     }
 
@@ -470,16 +470,16 @@ public interface bf {
 
         @Override
         public int hashCode() {
-            int n = 0;
-            int n2 = this.getClass().getName().hashCode();
-            int n3 = this.a == null ? 0 : this.a.hashCode();
-            int n4 = this.b == null ? 0 : this.b.hashCode();
-            int n5 = this.c == null ? 0 : this.c.hashCode();
-            int n6 = this.d == null ? 0 : this.d.hashCode();
+            int hash = 527 + this.getClass().getName().hashCode();
+            hash = hash * 31 + (this.a == null ? 0 : this.a.hashCode());
+            hash = hash * 31 + (this.b == null ? 0 : this.b.hashCode());
+            hash = hash * 31 + (this.c == null ? 0 : this.c.hashCode());
+            hash = hash * 31 + (this.d == null ? 0 : this.d.hashCode());
+            hash *= 31;
             if(this.I != null && !this.I.b()) {
-                n = this.I.hashCode();
+                hash += this.I.hashCode();
             }
-            return (((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n;
+            return hash;
         }
     }
 
@@ -601,15 +601,15 @@ public interface bf {
 
         @Override
         public int hashCode() {
-            int n = 0;
-            int n2 = this.getClass().getName().hashCode();
-            int n3 = this.a == null ? 0 : this.a.intValue();
-            int n4 = this.b == null ? 0 : this.b.hashCode();
-            int n5 = this.c == null ? 0 : this.c.hashCode();
+            int hash = 527 + this.getClass().getName().hashCode();
+            hash = hash * 31 + (this.a == null ? 0 : this.a.intValue());
+            hash = hash * 31 + (this.b == null ? 0 : this.b.hashCode());
+            hash = hash * 31 + (this.c == null ? 0 : this.c.hashCode());
+            hash *= 31;
             if(this.I != null && !this.I.b()) {
-                n = this.I.hashCode();
+                hash += this.I.hashCode();
             }
-            return ((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n;
+            return hash;
         }
     }
 
@@ -787,17 +787,17 @@ public interface bf {
 
         @Override
         public int hashCode() {
-            int n = 0;
-            int n2 = this.getClass().getName().hashCode();
-            int n3 = this.a == null ? 0 : this.a.intValue();
-            int n4 = this.b == null ? 0 : this.b.hashCode();
-            int n5 = bx.a(this.c_3);
-            int n6 = this.d == null ? 0 : this.d.hashCode();
-            int n7 = this.e == null ? 0 : this.e.hashCode();
+            int hash = 527 + this.getClass().getName().hashCode();
+            hash = hash * 31 + (this.a == null ? 0 : this.a.intValue());
+            hash = hash * 31 + (this.b == null ? 0 : this.b.hashCode());
+            hash = hash * 31 + bx.a(this.c_3);
+            hash = hash * 31 + (this.d == null ? 0 : this.d.hashCode());
+            hash = hash * 31 + (this.e == null ? 0 : this.e.hashCode());
+            hash *= 31;
             if(this.I != null && !this.I.b()) {
-                n = this.I.hashCode();
+                hash += this.I.hashCode();
             }
-            return ((((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n7) * 31 + n;
+            return hash;
         }
     }
 
@@ -967,15 +967,15 @@ public interface bf {
 
         @Override
         public int hashCode() {
-            int n = 0;
-            int n2 = this.getClass().getName().hashCode();
-            int n3 = this.a == null ? 0 : this.a.intValue();
-            int n4 = bx.a(this.b);
-            int n5 = bx.a(this.c);
+            int hash = 527 + this.getClass().getName().hashCode();
+            hash = hash * 31 + (this.a == null ? 0 : this.a.intValue());
+            hash = hash * 31 + bx.a(this.b);
+            hash = hash * 31 + bx.a(this.c);
+            hash *= 31;
             if(this.I != null && !this.I.b()) {
-                n = this.I.hashCode();
+                hash += this.I.hashCode();
             }
-            return ((((527 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n;
+            return hash;
         }
     }
 
