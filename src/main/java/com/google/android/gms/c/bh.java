@@ -983,9 +983,9 @@ public interface bh {
                         this.b = newArray;
                         continue;
                     case 26:
-                        i = cc.a(input, 26);
+                        int attrCount = cc.a(input, 26);
                         int attrLength = this.c == null ? 0 : this.c.length;
-                        g[] attrArray = new g[(i + attrLength)];
+                        g[] attrArray = new g[(attrCount + attrLength)];
                         if (attrLength != 0) {
                             System.arraycopy(this.c, 0, attrArray, 0, attrLength);
                         }
@@ -1069,9 +1069,9 @@ public interface bh {
                         this.z = input.h();
                         continue;
                     case 234:
-                        i = cc.a(input, 234);
+                        int resultCount = cc.a(input, 234);
                         int resultLength = this.A == null ? 0 : this.A.length;
-                        a_2[] resultArray = new a_2[(i + resultLength)];
+                        a_2[] resultArray = new a_2[(resultCount + resultLength)];
                         if (resultLength != 0) {
                             System.arraycopy(this.A, 0, resultArray, 0, resultLength);
                         }
