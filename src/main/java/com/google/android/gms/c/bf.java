@@ -59,22 +59,24 @@ public interface bf {
                         this.c = codedInputStream.h();
                         continue;
                     }
-                    case 34: 
+                    case 34: {
+                        // number of consecutive entries with this tag, appended to the existing ones
+                        int count = cc.a(codedInputStream, 34);
+                        int length = this.d == null ? 0 : this.d.length;
+                        String[] merged = new String[count + length];
+                        if(length != 0) {
+                            System.arraycopy(this.d, 0, merged, 0, length);
+                        }
+                        int i;
+                        for(i = length; i < merged.length - 1; ++i) {
+                            merged[i] = codedInputStream.i();
+                            codedInputStream.a();
+                        }
+                        merged[i] = codedInputStream.i();
+                        this.d = merged;
+                        continue;
+                    }
                 }
-                // number of consecutive entries with this tag, appended to the existing ones
-                int count = cc.a(codedInputStream, 34);
-                int length = this.d == null ? 0 : this.d.length;
-                String[] merged = new String[count + length];
-                if(length != 0) {
-                    System.arraycopy(this.d, 0, merged, 0, length);
-                }
-                int i;
-                for(i = length; i < merged.length - 1; ++i) {
-                    merged[i] = codedInputStream.i();
-                    codedInputStream.a();
-                }
-                merged[i] = codedInputStream.i();
-                this.d = merged;
             }
         }
 
@@ -236,9 +238,11 @@ public interface bf {
                         this.d = codedInputStream.i();
                         continue;
                     }
-                    case 42: 
+                    case 42: {
+                        this.e = codedInputStream.i();
+                        continue;
+                    }
                 }
-                this.e = codedInputStream.i();
             }
         }
 
@@ -385,9 +389,11 @@ public interface bf {
                         this.c = codedInputStream.h();
                         continue;
                     }
-                    case 34: 
+                    case 34: {
+                        this.d = codedInputStream.i();
+                        continue;
+                    }
                 }
-                this.d = codedInputStream.i();
             }
         }
 
@@ -532,12 +538,14 @@ public interface bf {
                         this.b = codedInputStream.i();
                         continue;
                     }
-                    case 26: 
+                    case 26: {
+                        if(this.c == null) {
+                            this.c = new c();
+                        }
+                        codedInputStream.a(this.c);
+                        continue;
+                    }
                 }
-                if(this.c == null) {
-                    this.c = new c();
-                }
-                codedInputStream.a(this.c);
             }
         }
 
@@ -678,12 +686,14 @@ public interface bf {
                         this.d = codedInputStream.h();
                         continue;
                     }
-                    case 42: 
+                    case 42: {
+                        if(this.e == null) {
+                            this.e = new d();
+                        }
+                        codedInputStream.a(this.e);
+                        continue;
+                    }
                 }
-                if(this.e == null) {
-                    this.e = new d();
-                }
-                codedInputStream.a(this.e);
             }
         }
 
@@ -856,23 +866,25 @@ public interface bf {
                         this.b = mergedB;
                         continue;
                     }
-                    case 26: 
+                    case 26: {
+                        int count = cc.a(codedInputStream, 26);
+                        int length = this.c == null ? 0 : this.c.length;
+                        b_2[] mergedC = new b_2[count + length];
+                        if(length != 0) {
+                            System.arraycopy(this.c, 0, mergedC, 0, length);
+                        }
+                        int i;
+                        for(i = length; i < mergedC.length - 1; ++i) {
+                            mergedC[i] = new b_2();
+                            codedInputStream.a(mergedC[i]);
+                            codedInputStream.a();
+                        }
+                        mergedC[i] = new b_2();
+                        codedInputStream.a(mergedC[i]);
+                        this.c = mergedC;
+                        continue;
+                    }
                 }
-                int count = cc.a(codedInputStream, 26);
-                int length = this.c == null ? 0 : this.c.length;
-                b_2[] mergedC = new b_2[count + length];
-                if(length != 0) {
-                    System.arraycopy(this.c, 0, mergedC, 0, length);
-                }
-                int i;
-                for(i = length; i < mergedC.length - 1; ++i) {
-                    mergedC[i] = new b_2();
-                    codedInputStream.a(mergedC[i]);
-                    codedInputStream.a();
-                }
-                mergedC[i] = new b_2();
-                codedInputStream.a(mergedC[i]);
-                this.c = mergedC;
             }
         }
 
